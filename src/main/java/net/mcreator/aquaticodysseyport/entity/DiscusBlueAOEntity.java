@@ -1,0 +1,185 @@
+package net.mcreator.aquaticodysseyport.entity;
+
+import net.mcreator.aquaticodysseyport.AllbodiesofwaterModElements;
+import net.mcreator.aquaticodysseyport.entity.renderer.DiscusBlueAORenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AllbodiesofwaterModElements.ModElement.Tag
+public class DiscusBlueAOEntity extends AllbodiesofwaterModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.2f, 0.3f))
+					.func_206830_a("discus_blue_ao").setRegistryName("discus_blue_ao");
+
+	public DiscusBlueAOEntity(AllbodiesofwaterModElements instance) {
+		super(instance, 90);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DiscusBlueAORenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// The egg is given a null group, so it is not listed in any creative tab.
+		elements.items.add(() -> new SpawnEggItem(entity, -2554813, -9257777, new Item.Properties().func_200916_a(null)).setRegistryName("discus_blue_ao_spawn_egg"));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			// A path cost of 0 for water lets the swimmer navigator plan routes through water.
+			this.func_184644_a(PathNodeType.WATER, 0F);
+			this.field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					// A small upward push of 0.005 per tick, applied while in water, offsets
+					// sinking so the fish does not drift to the bottom.
+					if (CustomEntity.this.func_70090_H()) {
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
+					}
+					// Steering happens only while a move target is active and the path is
+					// unfinished; otherwise every motion input is cleared, so the fish stops.
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Yaw points toward the target, and the -90 offset converts atan2's
+						// east-zero angle to Minecraft's yaw. Example: a target straight along +Z
+						// gives 90 - 90 = 0.
+						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180D / Math.PI)) - 90.0F;
+						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// The yaw turns by at most 10 degrees per tick, and the body and head copy
+						// it so they stay aligned.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
+						if (CustomEntity.this.func_70090_H()) {
+							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+							// Pitch is taken from the vertical offset over the horizontal
+							// distance, then clamped to ±85 so the fish never swims straight up or
+							// down; it changes by at most 5 degrees per tick.
+							float f2 = -((float) (MathHelper.func_181159_b(d1, MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (180D / Math.PI)));
+							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
+							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							// Forward thrust is scaled by the cosine of the pitch, and vertical
+							// thrust by the vertical offset. Example: at a pitch of 60° the
+							// forward input is half of f1.
+							CustomEntity.this.func_191989_p(f3 * f1);
+							CustomEntity.this.func_70657_f((float) (f1 * d1));
+						} else {
+							// Out of water only 5% of the speed is kept, so a stranded fish barely
+							// moves.
+							CustomEntity.this.func_70659_e(f1 * 0.05F);
+						}
+					} else {
+						CustomEntity.this.func_70659_e(0F);
+						CustomEntity.this.func_70657_f(0F);
+						CustomEntity.this.func_191989_p(0F);
+					}
+				}
+			};
+			// The swimmer navigator replaces the ground navigator so paths can be planned in three
+			// dimensions through water.
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// The fish picks a new random swim target on average once every 40 ticks, at a speed
+			// modifier of 1.3.
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.3, 40));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+		}
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_203100_e;
+		}
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+		@Override
+		public boolean func_70648_aU() {
+			// Returning true lets the entity breathe underwater, so it never drowns.
+			return true;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+		}
+		@Override
+		public boolean func_205019_a(IWorldReader world) {
+			// A spawn is allowed whenever the entity's box is free of other entities, so nothing
+			// here checks the block it spawns into.
+			return world.func_226668_i_(this);
+		}
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+	}
+}
