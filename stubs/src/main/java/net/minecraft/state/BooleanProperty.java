@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16.5 / Forge API, written from the mod's calls; not the game's code.
+package net.minecraft.state;
+
+public class BooleanProperty extends Property<Boolean> {
+	public BooleanProperty(String name) {
+		super(name, false, true);
+	}
+}
