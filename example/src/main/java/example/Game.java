@@ -1,7 +1,25 @@
 package example;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
+
+import java.util.Random;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.item.Item;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -25,6 +43,8 @@ public class Game {
 	public static synchronized Object load() throws ReflectiveOperationException {
 		if (mod != null)
 			return mod;
+		Configurator.setRootLevel(Level.INFO);
+		Bootstrap.func_151354_b();
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (annotation.getAnnotationType() == Mod.class)
 				mod = FMLJavaModLoadingContext.construct(annotation.getClassType());
@@ -32,6 +52,7 @@ public class Game {
 		register(bus, ForgeRegistries.BLOCKS);
 		register(bus, ForgeRegistries.ITEMS);
 		register(bus, ForgeRegistries.ENTITIES);
+		register(bus, ForgeRegistries.SOUND_EVENTS);
 		bus.post(new FMLCommonSetupEvent());
 		return mod;
 	}
@@ -49,5 +70,28 @@ public class Game {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("allbodiesofwater"))
 				System.out.println("item " + item.getRegistryName() + " in tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_200300_c()));
+	
+		play();
+	}
+
+	/** A player uses the kelp paddy item on water; a bull kelp with air beside it gets a random tick. */
+	private static void play() {
+		ServerWorld world = new ServerWorld();
+		for (int z = 0; z <= 5; z++)
+			world.func_180501_a(new BlockPos(0, 63, z), Blocks.field_150355_j.func_176223_P(), 3);
+		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "player"));
+		player.func_70107_b(0.5, 64, 0.5);
+		player.field_70125_A = 45;
+		ItemStack paddy = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("allbodiesofwater:kelp_paddy_item_ao")), 16);
+		paddy.func_77973_b().func_195939_a(new ItemUseContext(world, player, paddy, new BlockPos(0, 63, 2), Direction.UP));
+		System.out.println("kelp paddy item used on the water looked at: " + world.func_180495_p(new BlockPos(0, 64, 2)) + ", " + paddy.func_190916_E()
+				+ " left, sound " + world.sounds.get(0).sound.getRegistryName());
+		Block kelp = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("allbodiesofwater:bull_kelp_ao"));
+		BlockPos pos = new BlockPos(3, 70, 3);
+		world.func_180501_a(pos, kelp.func_176223_P(), 3);
+		BlockState state = world.func_180495_p(pos);
+		if (kelp.func_149653_t(state))
+			kelp.func_225542_b_(state, world, pos, new Random());
+		System.out.println("bull kelp with air beside it, after a random tick: " + world.func_180495_p(pos));
 	}
 }

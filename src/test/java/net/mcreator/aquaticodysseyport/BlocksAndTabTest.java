@@ -77,12 +77,12 @@ class BlocksAndTabTest {
 	void tableCoralTakesAxisFromClickedFaceAndSwapsOnQuarterTurns() {
 		Block coral = TableCoralAOBlock.block;
 		assertEquals(Direction.Axis.Y, coral.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
-		BlockState east = coral.func_196258_a(new BlockItemUseContext(Direction.EAST));
+		BlockState east = coral.func_196258_a(new BlockItemUseContext(null, null, null, null, Direction.EAST));
 		assertEquals(Direction.Axis.X, east.func_177229_b(BlockStateProperties.field_208148_A));
 		assertEquals(Direction.Axis.Z, coral.func_185499_a(east, Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
 		assertEquals(Direction.Axis.X, coral.func_185499_a(coral.func_185499_a(east, Rotation.COUNTERCLOCKWISE_90), Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
 		assertSame(east, coral.func_185499_a(east, Rotation.CLOCKWISE_180));
-		BlockState up = coral.func_196258_a(new BlockItemUseContext(Direction.UP));
+		BlockState up = coral.func_196258_a(new BlockItemUseContext(null, null, null, null, Direction.UP));
 		assertSame(up, coral.func_185499_a(up, Rotation.CLOCKWISE_90));
 	}
 }

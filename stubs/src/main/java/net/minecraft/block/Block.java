@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
@@ -15,6 +16,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -61,6 +63,19 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return func_176223_P();
 	}
 
+	/** A scheduled tick of the block at this position. */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** A random tick, which the game gives only blocks whose properties ask for them: a tick. */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
+	}
+
+	public boolean func_149653_t(BlockState state) {
+		return properties.ticksRandomly;
+	}
+
 	/** The drops of the block's loot table: none, as no loot tables are loaded here. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
@@ -80,6 +95,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
+		boolean ticksRandomly;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
@@ -110,6 +126,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties harvestTool(ToolType harvestTool) {
 			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
 			return this;
 		}
 

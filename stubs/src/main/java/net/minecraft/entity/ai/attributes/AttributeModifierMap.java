@@ -1,0 +1,36 @@
+// Stand-in for the Minecraft 1.16.5 / Forge API, written from the mod's calls; not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The attributes of an entity type and their base values. */
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public Map<Attribute, Double> getValues() {
+		return values;
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.func_111110_b());
+		}
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(values);
+		}
+	}
+}

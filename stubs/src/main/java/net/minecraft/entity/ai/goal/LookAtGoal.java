@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.16.5 / Forge API, written from the mod's calls; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+	}
+}

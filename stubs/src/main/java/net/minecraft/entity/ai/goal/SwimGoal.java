@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.16.5 / Forge API, written from the mod's calls; not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Minecraft 1.16.5 / Forge API, written from the mod's calls; not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** A player using a stack on a face of the block at a position. */
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final ItemStack stack;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
+		this.world = world;
+		this.player = player;
+		this.stack = stack;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+}

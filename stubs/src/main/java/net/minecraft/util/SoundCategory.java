@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 / Forge API, written from the mod's calls; not the game's code.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	BLOCKS, NEUTRAL
+}

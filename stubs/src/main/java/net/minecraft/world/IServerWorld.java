@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16.5 / Forge API, written from the mod's calls; not the game's code.
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {
+}
