@@ -11,9 +11,12 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -21,6 +24,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.item.Item;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -53,6 +57,7 @@ public class Game {
 		register(bus, ForgeRegistries.ITEMS);
 		register(bus, ForgeRegistries.ENTITIES);
 		register(bus, ForgeRegistries.SOUND_EVENTS);
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		return mod;
 	}
@@ -71,6 +76,14 @@ public class Game {
 			if (item.getRegistryName().func_110624_b().equals("allbodiesofwater"))
 				System.out.println("item " + item.getRegistryName() + " in tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_200300_c()));
 	
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			System.out.println("entity type " + type.getRegistryName());
+		ServerWorld world = new ServerWorld();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof SpawnEggItem) {
+				Entity entity = ((SpawnEggItem) item).func_208076_b(null).func_200721_a(world);
+				System.out.println("spawn egg " + item.getRegistryName() + " spawns " + entity.func_200600_R().getRegistryName());
+			}
 		play();
 	}
 

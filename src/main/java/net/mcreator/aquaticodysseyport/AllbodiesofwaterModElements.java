@@ -6,12 +6,16 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -25,8 +29,11 @@ public class AllbodiesofwaterModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
+	private final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public AllbodiesofwaterModElements() {
+		sounds.put(new ResourceLocation("allbodiesofwater", "sealambient"), new SoundEvent(new ResourceLocation("allbodiesofwater", "sealambient")));
+		sounds.put(new ResourceLocation("allbodiesofwater", "sealhurt"), new SoundEvent(new ResourceLocation("allbodiesofwater", "sealhurt")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
@@ -41,6 +48,10 @@ public class AllbodiesofwaterModElements {
 
 	public List<ModElement> getElements() {
 		return elements;
+	}
+
+	public Map<ResourceLocation, SoundEvent> getSounds() {
+		return sounds;
 	}
 
 	public static abstract class ModElement {

@@ -37,7 +37,7 @@ public class GalapagosSeaLionFemaleEntity extends AllbodiesofwaterModElements.Mo
 	 * Spawns in the creature category with a 0.7 wide, 1.6 tall box. Clients build it through the
 	 * packet constructor, so both constructors must stay in place.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(56).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.7f, 1.6f)).func_206830_a("galapagos_sea_lion_female")
 			.setRegistryName("galapagos_sea_lion_female");

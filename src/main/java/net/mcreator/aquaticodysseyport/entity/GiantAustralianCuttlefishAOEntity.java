@@ -47,7 +47,7 @@ public class GiantAustralianCuttlefishAOEntity extends AllbodiesofwaterModElemen
 	/**
 	 * Spawns in the water creature category with a 0.6 by 0.6 box and is tracked out to 64.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.6f)).func_206830_a("giant_australian_cuttlefish_ao")
 					.setRegistryName("giant_australian_cuttlefish_ao");

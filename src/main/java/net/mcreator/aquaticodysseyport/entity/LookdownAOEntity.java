@@ -39,7 +39,7 @@ public class LookdownAOEntity extends AllbodiesofwaterModElements.ModElement {
 	 * Hitbox is 0.5 wide and 0.4 high. The string passed to func_206830_a must match the registry
 	 * name "lookdown_ao".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.5f, 0.4f)).func_206830_a("lookdown_ao").setRegistryName("lookdown_ao");
 

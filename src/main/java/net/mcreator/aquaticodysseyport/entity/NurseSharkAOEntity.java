@@ -46,7 +46,7 @@ public class NurseSharkAOEntity extends AllbodiesofwaterModElements.ModElement {
 	 * Hitbox is 1.5 wide and 0.6 high. The registry name and the string passed to func_206830_a
 	 * must stay identical.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.5f, 0.6f)).func_206830_a("nurse_shark_ao").setRegistryName("nurse_shark_ao");
 

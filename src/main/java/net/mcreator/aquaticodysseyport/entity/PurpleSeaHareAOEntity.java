@@ -34,7 +34,7 @@ public class PurpleSeaHareAOEntity extends AllbodiesofwaterModElements.ModElemen
 	 * Hitbox is 0.3 by 0.3. No swimming controller or navigator is set, so this creature uses
 	 * ground movement.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.3f, 0.3f)).func_206830_a("purple_sea_hare_ao").setRegistryName("purple_sea_hare_ao");
 

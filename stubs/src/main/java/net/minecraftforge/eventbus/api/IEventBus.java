@@ -24,6 +24,7 @@ public class IEventBus {
 				Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
 				generic = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 			}
+			method.setAccessible(true);
 			listeners.add(new Object[]{target, method, generic});
 		}
 	}

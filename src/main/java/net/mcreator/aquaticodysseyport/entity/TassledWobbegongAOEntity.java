@@ -1,0 +1,57 @@
+package net.mcreator.aquaticodysseyport.entity;
+
+import net.mcreator.aquaticodysseyport.AllbodiesofwaterModElements;
+import net.mcreator.aquaticodysseyport.entity.renderer.TassledWobbegongAORenderer;
+import net.mcreator.aquaticodysseyport.itemgroup.AquaticOdysseyItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The tasselled wobbegong: it behaves as the nurse shark does, whose tick runs the wobbegong's tick procedure, so it builds that creature under its own type.
+ */
+@AllbodiesofwaterModElements.ModElement.Tag
+public class TassledWobbegongAOEntity extends AllbodiesofwaterModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<NurseSharkAOEntity.CustomEntity>func_220322_a(NurseSharkAOEntity.CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory((packet, world) -> new NurseSharkAOEntity.CustomEntity(TassledWobbegongAOEntity.entity, world))
+			.func_220321_a(1.5f, 0.6f)).func_206830_a("tassled_wobbegong_ao").setRegistryName("tassled_wobbegong_ao");
+	public TassledWobbegongAOEntity(AllbodiesofwaterModElements instance) {
+		super(instance, 51);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TassledWobbegongAORenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -7640014, -11320534, new Item.Properties().func_200916_a(AquaticOdysseyItemGroup.tab))
+				.setRegistryName("tassled_wobbegong_ao_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.85);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.85);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+}
