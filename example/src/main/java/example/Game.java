@@ -7,26 +7,31 @@ import java.util.Random;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraft.item.Item;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -39,9 +44,11 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 /**
  * Plays the game's part, and no more: loads the mod as Minecraft with Forge would (builds the
  * {@link Mod} class, posts the registry events and fills the object holders after each, posts the
- * setup events), then prints what the mod registered.
+ * setup events and, as the client, the model registry event, then builds the renderers), then prints
+ * what the mod registered and renders each creature once.
  */
 public class Game {
+	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
 	private static Object mod;
 
 	public static synchronized Object load() throws ReflectiveOperationException {
@@ -59,6 +66,8 @@ public class Game {
 		register(bus, ForgeRegistries.SOUND_EVENTS);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(RENDER_MANAGER);
 		return mod;
 	}
 
@@ -79,10 +88,16 @@ public class Game {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("entity type " + type.getRegistryName());
 		ServerWorld world = new ServerWorld();
+		System.out.println(RENDER_MANAGER.renderers.size() + " renderers built");
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof SpawnEggItem) {
 				Entity entity = ((SpawnEggItem) item).func_208076_b(null).func_200721_a(world);
 				System.out.println("spawn egg " + item.getRegistryName() + " spawns " + entity.func_200600_R().getRegistryName());
+				int[] vertices = new int[1];
+				@SuppressWarnings("unchecked")
+				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDER_MANAGER.getRenderer(entity);
+				renderer.func_225623_a_(entity, 0, 1, new MatrixStack(), type -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++, 15728880);
+				System.out.println("  rendered with texture " + renderer.func_110775_a(entity) + " (found), " + vertices[0] + " vertices");
 			}
 		play();
 	}
