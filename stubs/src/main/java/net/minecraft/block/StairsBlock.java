@@ -14,11 +14,6 @@ public class StairsBlock extends Block {
 		this.modelState = modelState;
 	}
 
-	/** The state of the full block these stairs are cut from. */
-	public BlockState getModelState() {
-		return modelState.get();
-	}
-
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(BlockStateProperties.field_208157_J, BlockStateProperties.field_208164_Q, BlockStateProperties.field_208146_au, BlockStateProperties.field_208198_y);

@@ -42,10 +42,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public boolean func_233643_dh_() {
-		return dead;
-	}
-
 	public float func_70689_ay() {
 		return aiMoveSpeed;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.16.5 / Forge API, written from the mod's calls; not the game's code.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,10 +35,6 @@ public class StateContainer<O, S> {
 
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S> {

@@ -13,10 +13,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	/** Entity cutout, no culling. */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
