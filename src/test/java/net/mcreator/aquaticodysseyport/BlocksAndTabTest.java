@@ -1,7 +1,7 @@
 package net.mcreator.aquaticodysseyport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,6 +59,8 @@ class BlocksAndTabTest {
 	void tabIconIsTheBladderCoralPlant() {
 		assertEquals("tabaquatic_odyssey", AquaticOdysseyItemGroup.tab.func_200300_c());
 		assertSame(BladderCoralPlantAOBlock.block.func_199767_j(), AquaticOdysseyItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(AquaticOdysseyItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("allbodiesofwater:nurse_shark_ao_spawn_egg")).func_77640_w());
+		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("allbodiesofwater:tetra_rummy_nose_ao_spawn_egg")).func_77640_w());
 	}
 
 	@Test
