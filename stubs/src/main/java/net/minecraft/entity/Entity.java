@@ -69,8 +69,8 @@ public abstract class Entity {
 
 	/** In water when the world has water where the entity stands. */
 	public boolean func_70090_H() {
-		return !field_70170_p.func_204610_c(new BlockPos(MathHelper.func_76128_c(posX), MathHelper.func_76128_c(posY), MathHelper.func_76128_c(posZ)))
-				.func_206883_i().func_177230_c().equals(net.minecraft.block.Blocks.field_150350_a);
+		return field_70170_p.func_204610_c(new BlockPos(MathHelper.func_76128_c(posX), MathHelper.func_76128_c(posY), MathHelper.func_76128_c(posZ)))
+				.func_206889_d();
 	}
 
 	public float func_70047_e() {
