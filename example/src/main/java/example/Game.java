@@ -84,7 +84,6 @@ public class Game {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("allbodiesofwater"))
 				System.out.println("item " + item.getRegistryName() + " in tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_200300_c()));
-	
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			System.out.println("entity type " + type.getRegistryName());
 		ServerWorld world = new ServerWorld();
