@@ -122,11 +122,11 @@ public class BaikalSealAOEntity extends AllbodiesofwaterModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sounds are looked up by vanilla name when they are needed; if the name is
 			// missing from the registry the lookup result is returned as is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class DiscusOrangeAOEntity extends AllbodiesofwaterModElements.ModElement
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// atan2 gives the heading in radians. Multiplying by 180/PI converts it to
 						// degrees, and 90 is subtracted to line it up with the yaw axis.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// The requested speed factor is scaled by the speed attribute. For
 						// example, goal speed 1.3 × 0.7 = 0.91.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
@@ -184,17 +184,17 @@ public class DiscusOrangeAOEntity extends AllbodiesofwaterModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class DiscusRedAOEntity extends AllbodiesofwaterModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// atan2 gives radians, multiplying by 180/PI gives degrees, and
 						// subtracting 90 aligns the heading with yaw.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// For example, goal speed 1.3 × attribute 0.7 = 0.91.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10 degrees per tick. Body and head yaw follow it.
@@ -118,7 +118,7 @@ public class DiscusRedAOEntity extends AllbodiesofwaterModElements.ModElement {
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// The pitch is wrapped, then clamped to ±85 degrees.
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
@@ -170,17 +170,17 @@ public class DiscusRedAOEntity extends AllbodiesofwaterModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 		}
 
 		@Override

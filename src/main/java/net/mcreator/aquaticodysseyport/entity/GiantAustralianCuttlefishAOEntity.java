@@ -95,7 +95,7 @@ public class GiantAustralianCuttlefishAOEntity extends AllbodiesofwaterModElemen
 			func_110163_bv();
 			// A malus of 0 makes water no costlier than any other node, so paths may run through
 			// it freely.
-			this.func_184644_a(PathNodeType.WATER, (float) 0);
+			this.func_184644_a(PathNodeType.WATER, 0f);
 			this.field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {

@@ -156,7 +156,7 @@ public class NurseSharkAOEntity extends AllbodiesofwaterModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first. Looking at other sharks within 3 blocks outranks wandering,
 			// and swimming has the lowest priority.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, CustomEntity.class, (float) 3));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, CustomEntity.class, 3f));
 			// Walking and swimming goals both exist, so the shark can move on land as well as in
 			// water.
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
@@ -176,17 +176,17 @@ public class NurseSharkAOEntity extends AllbodiesofwaterModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
 		}
 
 		@Override

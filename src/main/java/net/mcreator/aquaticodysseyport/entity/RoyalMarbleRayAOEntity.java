@@ -182,7 +182,7 @@ public class RoyalMarbleRayAOEntity extends AllbodiesofwaterModElements.ModEleme
 			// Lower numbers are higher priority. Looking at a nurse shark within 3 blocks wins
 			// over wandering.
 			this.field_70714_bg.func_75776_a(1,
-					new LookAtGoal(this, NurseSharkAOEntity.CustomEntity.class, (float) 3));
+					new LookAtGoal(this, NurseSharkAOEntity.CustomEntity.class, 3f));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1.1, 40));
@@ -200,17 +200,17 @@ public class RoyalMarbleRayAOEntity extends AllbodiesofwaterModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
 		}
 
 		@Override

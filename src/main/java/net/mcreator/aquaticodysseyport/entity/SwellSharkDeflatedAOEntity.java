@@ -106,7 +106,7 @@ public class SwellSharkDeflatedAOEntity extends AllbodiesofwaterModElements.ModE
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							float f4 = -((float) (MathHelper.func_181159_b(dy,
-									(double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
+									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
 							f4 = MathHelper.func_76131_a(MathHelper.func_76142_g(f4), -85.0F, 85.0F);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f4, 5.0F);
 							float f5 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);

@@ -89,7 +89,7 @@ public class TetraRummyNoseAOEntity extends AllbodiesofwaterModElements.ModEleme
 			func_94061_f(false);
 			func_110163_bv();
 			// A malus of 0 lets the pathfinder treat water as freely walkable.
-			this.func_184644_a(PathNodeType.WATER, (float) 0);
+			this.func_184644_a(PathNodeType.WATER, 0f);
 			this.field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {
@@ -103,7 +103,7 @@ public class TetraRummyNoseAOEntity extends AllbodiesofwaterModElements.ModEleme
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw in degrees from atan2(dz, dx), shifted by -90 so a target straight
 						// along +x (dx=1, dz=0) gives -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 						// The goal's speed multiplier times the speed attribute of 0.7. At the
 						// swim goal's 1.3 this is 0.91.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
@@ -177,17 +177,17 @@ public class TetraRummyNoseAOEntity extends AllbodiesofwaterModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class WedgetailTriggerfishEntity extends AllbodiesofwaterModElements.ModE
 			func_94061_f(false);
 			func_110163_bv();
 			// Zero malus on water so paths may run through it freely.
-			this.func_184644_a(PathNodeType.WATER, (float) 0);
+			this.func_184644_a(PathNodeType.WATER, 0f);
 			this.field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {
@@ -100,7 +100,7 @@ public class WedgetailTriggerfishEntity extends AllbodiesofwaterModElements.ModE
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw comes from atan2(dz, dx) minus 90 degrees. A target along +z (dx=0,
 						// dz=1) gives 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 						// Goal speed multiplier times the 0.7 speed attribute. At the swim goal's
 						// 1.0 this is 0.7.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
@@ -173,19 +173,19 @@ public class WedgetailTriggerfishEntity extends AllbodiesofwaterModElements.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound uses the cod set while the ambient and death sounds use the tropical
 			// fish set.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.death"));
 		}
 
 		@Override

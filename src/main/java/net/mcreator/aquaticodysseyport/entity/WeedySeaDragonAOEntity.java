@@ -111,7 +111,7 @@ public class WeedySeaDragonAOEntity extends AllbodiesofwaterModElements.ModEleme
 						// Yaw toward the target: atan2 of the horizontal offset in degrees, minus
 						// 90 because entity yaw 0 faces +Z. A target straight along +X gives 0 -
 						// 90 = -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Forward speed is the controller's speed multiplier times the
 						// movement-speed attribute, for example 1.0 × 0.65 = 0.65 for this entity.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
@@ -127,7 +127,7 @@ public class WeedySeaDragonAOEntity extends AllbodiesofwaterModElements.ModEleme
 							// Pitch comes from the vertical offset over the horizontal distance,
 							// negated because a negative pitch looks upward.
 							float f2 = -(float) (MathHelper
-									.func_181159_b(dy, (float) MathHelper.func_76133_a(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+									.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch is wrapped to -180..180, then clamped to ±85 so the entity
 							// never points straight up or down.
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);

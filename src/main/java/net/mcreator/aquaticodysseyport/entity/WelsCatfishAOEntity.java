@@ -100,7 +100,7 @@ public class WelsCatfishAOEntity extends AllbodiesofwaterModElements.ModElement 
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw is atan2 of the horizontal offset in degrees, minus 90 to match the
 						// +Z facing at yaw 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / Math.PI)) - 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Forward speed is the multiplier times the movement-speed attribute, for
 						// example 1.0 × 0.81 = 0.81 for this entity.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
@@ -113,7 +113,7 @@ public class WelsCatfishAOEntity extends AllbodiesofwaterModElements.ModElement 
 							// Pitch comes from the vertical offset over the horizontal distance
 							// and is negated so a climb looks upward.
 							float f2 = -(float) (MathHelper
-									.func_181159_b(dy, (float) MathHelper.func_76133_a(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+									.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch is clamped to ±85 after wrapping, so the entity never points
 							// straight up or down.
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);

@@ -157,7 +157,7 @@ public class ZebraSharkAOEntity extends AllbodiesofwaterModElements.ModElement {
 			// Goal priorities run from lowest number first. Looking at nurse sharks within 3
 			// blocks outranks wandering, and swimming is last.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, NurseSharkAOEntity.CustomEntity.class, (float) 3));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, NurseSharkAOEntity.CustomEntity.class, 3f));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			// The swim goal uses a speed modifier of 1.1 and a chance value of 40.

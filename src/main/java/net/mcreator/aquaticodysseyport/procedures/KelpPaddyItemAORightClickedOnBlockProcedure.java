@@ -18,7 +18,6 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
@@ -202,12 +201,12 @@ public class KelpPaddyItemAORightClickedOnBlockProcedure {
 				// else branch and its cast would fail.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lily_pad.place")),
-							SoundCategory.BLOCKS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lily_pad.place")),
+							SoundCategory.BLOCKS, 1f, 1f);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lily_pad.place")),
-							SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lily_pad.place")),
+							SoundCategory.BLOCKS, 1f, 1f, false);
 				}
 			}
 		}

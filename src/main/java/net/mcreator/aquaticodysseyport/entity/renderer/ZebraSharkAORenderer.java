@@ -30,7 +30,7 @@ public class ZebraSharkAORenderer {
 			// hold the registered entity type when model registration fires.
 			RenderingRegistry.registerEntityRenderingHandler(ZebraSharkAOEntity.entity, renderManager -> {
 				// The 0.6 argument is the shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new ZebraSharkAORenderer.ModelNurseShark(), (float) 0.6) {
+				return new MobRenderer(renderManager, new ZebraSharkAORenderer.ModelNurseShark(), 0.6f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("allbodiesofwater:textures/zebrashark.png");
