@@ -149,24 +149,24 @@ public class DragonGobyAORenderer {
 		}
 
 		/**
-		 * Swim animation from the limb-swing phase f and amount f1. With f1 = 0 every angle is 0,
-		 * so a still fish holds the pose set in the constructor.
+		 * Swim animation from the limb-swing phase and amount. With limbSwingAmount = 0 every angle
+		 * is 0, so a still fish holds the pose set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Torso.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.LeftFin.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Torso.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.LeftFin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding pi reverses the sign of the cosine. Tail and TorsoThree therefore swing
-			// opposite to the front segments, e.g. at f = 0 and f1 = 0.5 the front links get +0.5
-			// rad and these get -0.5 rad.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.TorsoThree.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.RightFin.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.TorsoTwo.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// opposite to the front segments, e.g. at limbSwing = 0 and limbSwingAmount = 0.5 the
+			// front links get +0.5 rad and these get -0.5 rad.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.TorsoThree.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.RightFin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.TorsoTwo.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// These yaws add up down the chain. HeadNew, Torso and TorsoTwo each add the same
 			// angle, so TorsoTwo turns three times as far in world space before TorsoThree's
 			// opposite swing.
-			this.HeadNew.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.HeadNew.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

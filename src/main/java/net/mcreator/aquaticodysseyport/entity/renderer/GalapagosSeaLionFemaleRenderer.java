@@ -182,29 +182,29 @@ public class GalapagosSeaLionFemaleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every swing is scaled by f1, so with f1 at 0 all of these angles fall to 0 and the
-			// pose goes flat.
-			this.FlipperLeft.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every swing is scaled by limbSwingAmount, so with limbSwingAmount at 0 all of these
+			// angles fall to 0 and the pose goes flat.
+			this.FlipperLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// head follows the look yaw/pitch, converted from degrees to radians
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 			// The legs use a rate of 1.0 and the flippers 0.6662, so the two pairs drift in and
 			// out of step.
-			this.LegRight.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LegRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi reverses the cosine, because cos(x + pi) = -cos(x). This keeps the right
 			// flipper swinging opposite the left one.
-			this.FlipperRightJoint.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.LegRightJoint.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.FlipperLeftJoint.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.FlipperRightJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.LegRightJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.FlipperLeftJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1.0 factor mirrors the right leg, so the two hind legs move in opposite
 			// directions.
-			this.LegLeftJoint.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LegLeft.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.FlipperRight.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.LegLeftJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.FlipperRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// Neck pitches in step with FlipperLeft, and Head, as a child of Neck, nods along on
 			// top of its own look pitch.
-			this.Neck.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Neck.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

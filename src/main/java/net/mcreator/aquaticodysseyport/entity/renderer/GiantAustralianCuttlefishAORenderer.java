@@ -141,22 +141,22 @@ public class GiantAustralianCuttlefishAORenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// With f1 at 0 every swing here is 0, so a still cuttlefish keeps its constructor
-			// angles.
-			this.CuttleFinBack.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.TentacleArmLeft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.TentacleTipLeft.field_78796_g = -0.15707964F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// With limbSwingAmount at 0 every swing here is 0, so a still cuttlefish keeps its
+			// constructor angles.
+			this.CuttleFinBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.TentacleArmLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.TentacleTipLeft.field_78796_g = -0.15707964F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The pi offset negates the cosine, so this part swings opposite to those driven by
-			// plain cos(f * 0.6662).
-			this.TentacleTipLeft_1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// plain cos(limbSwing * 0.6662).
+			this.TentacleTipLeft_1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The two side fins roll in opposite phase, right fin with the pi offset and left fin
 			// without.
-			this.CuttlefishFinRight.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.CuttlefishFinLeft.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.CuttlefishFinRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.CuttlefishFinLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The arms yaw in opposite phase. Only yaw is animated, so their pitch and roll from
 			// the constructor stay as set.
-			this.TentacleArmRight.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.TentacleArmRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 

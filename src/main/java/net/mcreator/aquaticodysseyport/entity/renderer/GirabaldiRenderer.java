@@ -120,12 +120,12 @@ public class GirabaldiRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4){
-			// f is the limb swing and f1 its amount; cos(f*0.6662)*f1 gives a yaw between -f1 and
-			// f1, zero when still.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// cos(limbSwing*0.6662)*limbSwingAmount gives a yaw between -limbSwingAmount and
+			// limbSwingAmount, zero when still.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Body uses the same value, so Tail turns by its own yaw on top of Body's yaw.
-			this.Body.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -105,12 +105,12 @@ public class GreenSpottedPufferAORenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 			// Adding PI flips the phase: cos(x+PI) = -cos(x), so the sway runs opposite to the
-			// Girabaldi's for the same f.
-			this.Torso.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Girabaldi's for the same limbSwing.
+			this.Torso.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Fin2 gets the same yaw on top of the Torso's yaw, so its total turn is twice that.
-			this.Fin2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Fin2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

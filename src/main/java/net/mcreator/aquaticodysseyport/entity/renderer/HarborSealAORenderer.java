@@ -124,23 +124,23 @@ public class HarborSealAORenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4){
-			// RightArm flaps with phase cos(f*0.6662+PI); LeftArm below uses cos(f) times -1, so
-			// the two arms have different frequencies.
-			this.RightArm.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 are head yaw and pitch in degrees; dividing by 180/PI turns them into
-			// radians, e.g. 90 degrees gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftLeg_1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// RightArm flaps with phase cos(limbSwing*0.6662+PI); LeftArm below uses cos(limbSwing)
+			// times -1, so the two arms have different frequencies.
+			this.RightArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are head yaw and pitch in degrees; dividing by 180/PI turns
+			// them into radians, e.g. 90 degrees gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// BodyChild pitches on top of Body's pitch, so both legs also swing with the rear
 			// body.
-			this.BodyChild.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Body pitch at full swing reaches plus or minus f1 radians and tilts the whole model,
-			// head included.
-			this.Body.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BodyChild.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Body pitch at full swing reaches plus or minus limbSwingAmount radians and tilts the
+			// whole model, head included.
+			this.Body.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -93,10 +93,11 @@ public class LookdownAORenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4){
-			this.Fins_1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Same phase-flipped swing as the puffer: cos(f*0.6662+PI)*f1, zero when f1 is 0.
-			this.Body.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			this.Fins_1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Same phase-flipped swing as the puffer: cos(limbSwing*0.6662+PI)*limbSwingAmount,
+			// zero when limbSwingAmount is 0.
+			this.Body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

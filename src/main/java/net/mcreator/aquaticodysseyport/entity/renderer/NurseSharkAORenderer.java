@@ -166,16 +166,16 @@ public class NurseSharkAORenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) 
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) 
 		{
-			// The 0.6662 factor sets the swim frequency; f1 is the swing amount, which is 0 when
-			// the shark is still, so all these angles rest at 0.
-			this.Body2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Body3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The 0.6662 factor sets the swim frequency; limbSwingAmount is the swing amount, which
+			// is 0 when the shark is still, so all these angles rest at 0.
+			this.Body2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi flips the phase, so tail fin and head swing opposite to Body3, giving an
 			// S-shaped sway.
-			this.TailFin.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Head2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.TailFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Head2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

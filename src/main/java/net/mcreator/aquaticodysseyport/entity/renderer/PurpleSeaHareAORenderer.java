@@ -106,15 +106,15 @@ public class PurpleSeaHareAORenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) 
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) 
 		{
 			// Eye uses frequency 1 while Eye2 uses 0.6662, so the eyes drift out of step; with
 			// zero swing amount both rest upright.
-			this.Eye.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.Eye2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Eye.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Eye2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The face is offset by pi, so it turns opposite to the tail.
-			this.Face.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Face.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

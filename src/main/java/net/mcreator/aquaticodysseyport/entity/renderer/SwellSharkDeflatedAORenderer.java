@@ -192,7 +192,7 @@ public class SwellSharkDeflatedAORenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Tail and head use a phase offset by pi from body and body2, so they turn against the
 			// body for an S-shaped swim. With body2 and tail both nested in body, their Y turns
 			// add up.

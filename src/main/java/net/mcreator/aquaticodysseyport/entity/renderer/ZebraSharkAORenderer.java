@@ -183,13 +183,14 @@ public class ZebraSharkAORenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Body2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Body3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Body2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi flips the cosine's sign, so the tail fin and head swing opposite to Body3;
-			// e.g. where cos(f * 0.6662) is 1, Body3 turns +f1 and TailFin turns -f1.
-			this.TailFin.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.Head2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// e.g. where cos(limbSwing * 0.6662) is 1, Body3 turns +limbSwingAmount and TailFin
+			// turns -limbSwingAmount.
+			this.TailFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Head2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }
