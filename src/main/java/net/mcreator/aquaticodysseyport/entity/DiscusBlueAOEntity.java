@@ -88,17 +88,17 @@ public class DiscusBlueAOEntity extends AllbodiesofwaterModElements.ModElement {
 					// Steering happens only while a move target is active and the path is
 					// unfinished; otherwise every motion input is cleared, so the fish stops.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw points toward the target, and the -90 offset converts atan2's
 						// east-zero angle to Minecraft's yaw. Example: a target straight along +Z
 						// gives 90 - 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180D / Math.PI)) - 90.0F;
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// The yaw turns by at most 10 degrees per tick, and the body and head copy
 						// it so they stay aligned.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
@@ -106,19 +106,19 @@ public class DiscusBlueAOEntity extends AllbodiesofwaterModElements.ModElement {
 							// Pitch is taken from the vertical offset over the horizontal
 							// distance, then clamped to ±85 so the fish never swims straight up or
 							// down; it changes by at most 5 degrees per tick.
-							float f2 = -((float) (MathHelper.func_181159_b(d1, MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (180D / Math.PI)));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							float targetPitch = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
 							// Forward thrust is scaled by the cosine of the pitch, and vertical
 							// thrust by the vertical offset. Example: at a pitch of 60° the
-							// forward input is half of f1.
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * d1));
+							// forward input is half of speed.
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water only 5% of the speed is kept, so a stranded fish barely
 							// moves.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0F);

@@ -109,28 +109,28 @@ public class DiscusRedAOEntity extends AllbodiesofwaterModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// atan2 gives radians, multiplying by 180/PI gives degrees, and
 						// subtracting 90 aligns the heading with yaw.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// For example, goal speed 1.3 × attribute 0.7 = 0.91.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10 degrees per tick. Body and head yaw follow it.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// The pitch is wrapped, then clamped to ±85 degrees.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
 							// 0.017453292 is PI/180, converting degrees to radians.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
 							// Forward input shrinks with pitch. At 60 degrees, 0.91 becomes 0.455.
-							CustomEntity.this.func_191989_p(f3 * f1);
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical input scales with the height difference.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Speed drops to 5 percent here. For example, 0.91 × 0.05 = 0.0455.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0);

@@ -112,15 +112,15 @@ public class GiantAustralianCuttlefishAOEntity extends AllbodiesofwaterModElemen
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Heading from the offset to the target, converted from radians to degrees
 						// and shifted by 90 so that zero faces along +z. For example, a target
-						// straight ahead on +z gives atan2(1, 0) = 90 degrees, so the angle is 0.
-						float angle = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						// straight ahead on +z gives atan2(1, 0) = 90 degrees, so targetYaw is 0.
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Speed is the requested multiplier times the current movement speed
 						// attribute. With the 1.1 set below and a multiplier of 1, it comes to
 						// 1.1.
 						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10 degrees per tick toward the target. Body and head
 						// are then copied from it, so all three always face the same way.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, angle, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
@@ -130,16 +130,16 @@ public class GiantAustralianCuttlefishAOEntity extends AllbodiesofwaterModElemen
 							// Pitch is the negated elevation angle toward the target. A target
 							// above gives a negative value, and a target below gives a positive
 							// one.
-							float f = -(float) ((MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz))) * (180 / Math.PI));
+							float targetPitch = -(float) ((MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz))) * (180 / Math.PI));
 							// The pitch is wrapped into the -180..180 range and then held to plus
 							// or minus 85 degrees, so the body never points straight up or down.
-							f = MathHelper.func_76131_a(MathHelper.func_76142_g(f), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f, 5);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
 							// 0.017453292 is pi/180, which converts the pitch from degrees to
 							// radians. The cosine scales forward thrust down as the body tilts, so
 							// at 60 degrees pitch only half the speed drives forward.
-							float f1 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							CustomEntity.this.func_191989_p(f1 * speed);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical thrust grows with the height difference. A target 2 blocks
 							// up at speed 1.1 asks for 2.2, so a far target pushes much harder
 							// than a near one.

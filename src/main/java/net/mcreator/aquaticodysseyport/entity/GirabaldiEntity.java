@@ -119,35 +119,35 @@ public class GirabaldiEntity extends AllbodiesofwaterModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Target yaw in degrees; atan2 of dz over dx minus 90 turns the math angle
 						// into the game's yaw, where 0 faces positive z.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Requested speed multiplier times the movement speed attribute, e.g. 1.3
 						// x 0.7 = 0.91.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10 degrees per tick; body and head copy it so the
 						// model never twists.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Pitch from the vertical drop over horizontal distance, negated
 							// because game pitch is positive when looking down.
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Wrapped to -180..180 then clamped to -85..85 so the fish never
 							// points straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward drive scaled by cos(pitch); at 60 degrees pitch half of the
 							// speed goes forward.
-							CustomEntity.this.func_191989_p(f3 * f1);
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical drive proportional to the height gap, so it slows as the
 							// fish nears the target depth.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water the fish only crawls at 5% of its speed, e.g. 0.91 x
 							// 0.05 = 0.0455.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0);

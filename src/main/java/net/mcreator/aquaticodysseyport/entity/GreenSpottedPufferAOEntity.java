@@ -102,28 +102,28 @@ public class GreenSpottedPufferAOEntity extends AllbodiesofwaterModElements.ModE
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw from atan2 in degrees minus 90 to match the game's yaw convention.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Speed multiplier times attribute, e.g. 1.2 x 0.8 = 0.96.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw is limited to 10 degrees per tick; body and head follow it.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch wrapped then clamped to -85..85 to avoid vertical swimming.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
 							// Pitch changes at most 5 degrees per tick.
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward drive is cos(pitch) x speed, so steep dives move less
 							// horizontally.
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// On land only 5% speed is used, e.g. 0.96 x 0.05 = 0.048.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0);

@@ -112,13 +112,13 @@ public class LookdownAOEntity extends AllbodiesofwaterModElements.ModElement {
 						// Heading toward the target in degrees, shifted by 90 so that a target
 						// straight along +z gives 0. Example: dx = 0, dz = 1 gives atan2(1, 0) =
 						// 90°, minus 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Requested speed scaled by the movement-speed attribute registered below
-						// (0.7). Example: a speed factor of 1.0 gives f1 = 0.7.
-						float f1 = (float) (this.field_75645_e * LookdownAOEntity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						// Yaw turns by at most 10 degrees per tick toward f, so large course
+						// (0.7). Example: a speed factor of 1.0 gives speed = 0.7.
+						float speed = (float) (this.field_75645_e * LookdownAOEntity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						// Yaw turns by at most 10 degrees per tick toward targetYaw, so large course
 						// changes take several ticks.
-						LookdownAOEntity.CustomEntity.this.field_70177_z = this.func_75639_a(LookdownAOEntity.CustomEntity.this.field_70177_z, f, 10);
+						LookdownAOEntity.CustomEntity.this.field_70177_z = this.func_75639_a(LookdownAOEntity.CustomEntity.this.field_70177_z, targetYaw, 10);
 						LookdownAOEntity.CustomEntity.this.field_70761_aq = LookdownAOEntity.CustomEntity.this.field_70177_z;
 						LookdownAOEntity.CustomEntity.this.field_70759_as = LookdownAOEntity.CustomEntity.this.field_70177_z;
 						if (LookdownAOEntity.CustomEntity.this.func_70090_H()) {
@@ -126,23 +126,23 @@ public class LookdownAOEntity extends AllbodiesofwaterModElements.ModElement {
 									(float) LookdownAOEntity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Pitch from vertical offset over horizontal distance, negated.
 							// Example: dy = 1 over a horizontal distance of 1 gives -45°.
-							float f2 = (float) -(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
+							float targetPitch = (float) -(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
 							// The pitch is wrapped into -180..180 and then clamped to ±85 so the
 							// body never points straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							LookdownAOEntity.CustomEntity.this.field_70125_A = this.func_75639_a(LookdownAOEntity.CustomEntity.this.field_70125_A, f2, 5);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							LookdownAOEntity.CustomEntity.this.field_70125_A = this.func_75639_a(LookdownAOEntity.CustomEntity.this.field_70125_A, targetPitch, 5);
 							// Cosine of the pitch splits speed between forward and vertical
-							// movement. Example: at 60° pitch, f3 = 0.5, so forward motion is half
-							// of f1.
-							float f3 = MathHelper.func_76134_b(LookdownAOEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							LookdownAOEntity.CustomEntity.this.func_191989_p(f3 * f1);
+							// movement. Example: at 60° pitch, pitchCosine = 0.5, so forward motion
+							// is half of speed.
+							float pitchCosine = MathHelper.func_76134_b(LookdownAOEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							LookdownAOEntity.CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical speed grows with the remaining height gap dy, so a far
 							// target above or below gives a strong push.
-							LookdownAOEntity.CustomEntity.this.func_70657_f((float) (f1 * dy));
+							LookdownAOEntity.CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// Out of water the creature only crawls at 5% of f1. Example: 0.7 ×
+							// Out of water the creature only crawls at 5% of speed. Example: 0.7 ×
 							// 0.05 = 0.035.
-							LookdownAOEntity.CustomEntity.this.func_70659_e(f1 * 0.05F);
+							LookdownAOEntity.CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						LookdownAOEntity.CustomEntity.this.func_70659_e(0);

@@ -108,10 +108,10 @@ public class NurseSharkAOEntity extends AllbodiesofwaterModElements.ModElement {
 						double dz = this.field_75644_d - NurseSharkAOEntity.CustomEntity.this.func_226281_cx_();
 						// Heading toward the target in degrees, shifted by 90. Example: dx = 1, dz
 						// = 0 gives 0 - 90 = -90°.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Speed factor times the 0.85 movement attribute. Example: 1.0 gives 0.85.
-						float f1 = (float) (this.field_75645_e * NurseSharkAOEntity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						NurseSharkAOEntity.CustomEntity.this.field_70177_z = this.func_75639_a(NurseSharkAOEntity.CustomEntity.this.field_70177_z, f, 10);
+						float speed = (float) (this.field_75645_e * NurseSharkAOEntity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						NurseSharkAOEntity.CustomEntity.this.field_70177_z = this.func_75639_a(NurseSharkAOEntity.CustomEntity.this.field_70177_z, targetYaw, 10);
 						NurseSharkAOEntity.CustomEntity.this.field_70761_aq = NurseSharkAOEntity.CustomEntity.this.field_70177_z;
 						NurseSharkAOEntity.CustomEntity.this.field_70759_as = NurseSharkAOEntity.CustomEntity.this.field_70177_z;
 						if (NurseSharkAOEntity.CustomEntity.this.func_70090_H()) {
@@ -119,22 +119,22 @@ public class NurseSharkAOEntity extends AllbodiesofwaterModElements.ModElement {
 									(float) NurseSharkAOEntity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Pitch from the vertical gap over horizontal distance. Example: dy =
 							// -1 over 1 gives +45°.
-							float f2 = (float) -(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
+							float targetPitch = (float) -(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI));
 							// The pitch is wrapped and then clamped to ±85 degrees.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
 							// Pitch moves by at most 5 degrees per tick, while yaw above moves by
 							// up to 10.
-							NurseSharkAOEntity.CustomEntity.this.field_70125_A = this.func_75639_a(NurseSharkAOEntity.CustomEntity.this.field_70125_A, f2, 5);
-							// Forward speed is f1 scaled by the cosine of the pitch. Example: 0.85
-							// × cos 60° ≈ 0.425.
-							float f3 = MathHelper.func_76134_b(NurseSharkAOEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							NurseSharkAOEntity.CustomEntity.this.func_191989_p(f3 * f1);
+							NurseSharkAOEntity.CustomEntity.this.field_70125_A = this.func_75639_a(NurseSharkAOEntity.CustomEntity.this.field_70125_A, targetPitch, 5);
+							// Forward input is speed scaled by the cosine of the pitch. Example:
+							// 0.85 × cos 60° ≈ 0.425.
+							float pitchCosine = MathHelper.func_76134_b(NurseSharkAOEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							NurseSharkAOEntity.CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical speed is proportional to dy, so it is unbounded for distant
 							// targets.
-							NurseSharkAOEntity.CustomEntity.this.func_70657_f((float) (f1 * dy));
+							NurseSharkAOEntity.CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// On land the shark moves at 5% of f1. Example: 0.85 × 0.05 = 0.0425.
-							NurseSharkAOEntity.CustomEntity.this.func_70659_e(f1 * 0.05f);
+							// On land the shark moves at 5% of speed. Example: 0.85 × 0.05 = 0.0425.
+							NurseSharkAOEntity.CustomEntity.this.func_70659_e(speed * 0.05f);
 						}
 					} else {
 						NurseSharkAOEntity.CustomEntity.this.func_70659_e(0);

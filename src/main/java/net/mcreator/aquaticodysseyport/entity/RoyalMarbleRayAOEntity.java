@@ -128,13 +128,13 @@ public class RoyalMarbleRayAOEntity extends AllbodiesofwaterModElements.ModEleme
 						// Yaw toward the target, converted to degrees and shifted by 90 into
 						// Minecraft's yaw frame. For example, dx=0 and dz=1 gives atan2=90°, so
 						// the yaw is 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Effective speed is the requested modifier times the movement-speed
 						// attribute. A modifier of 1.0 with 0.85 gives 0.85.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10° per tick. Body and head yaw then copy it, so the
 						// model faces where it swims.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
@@ -143,19 +143,19 @@ public class RoyalMarbleRayAOEntity extends AllbodiesofwaterModElements.ModEleme
 							// Pitch toward the target, negated because a positive Minecraft pitch
 							// looks down. It is wrapped and clamped to ±85° so the body never
 							// points straight up or down.
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
 							// Forward thrust is scaled by the cosine of the pitch, so a steep
 							// climb or dive moves less horizontally.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							CustomEntity.this.func_191989_p(f3 * f1);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical thrust is proportional to the height difference, so it
 							// shrinks to zero as the target's height is reached.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water, speed drops to 5%. For example, 0.85 × 0.05 = 0.0425.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0);

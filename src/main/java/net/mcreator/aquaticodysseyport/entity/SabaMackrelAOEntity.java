@@ -107,9 +107,9 @@ public class SabaMackrelAOEntity extends AllbodiesofwaterModElements.ModElement 
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw toward the target in degrees, offset by 90 into Minecraft's frame.
 						// It is then turned at most 10° per tick.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
@@ -117,16 +117,16 @@ public class SabaMackrelAOEntity extends AllbodiesofwaterModElements.ModElement 
 									.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Target pitch is clamped to ±85° and turned at most 5° per tick.
 							// Forward thrust then scales with its cosine.
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
-							CustomEntity.this.func_191989_p(f3 * f1);
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical thrust is proportional to the remaining height difference.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// On land the speed is cut to 5%. For example, 0.87 × 0.05 ≈ 0.0435.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0);

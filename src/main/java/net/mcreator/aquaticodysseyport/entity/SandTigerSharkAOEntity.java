@@ -89,22 +89,22 @@ public class SandTigerSharkAOEntity extends AllbodiesofwaterModElements.ModEleme
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f4 = -((float) (MathHelper.func_181159_b(dy,
+							float targetPitch = -((float) (MathHelper.func_181159_b(dy,
 									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
-							f4 = MathHelper.func_76131_a(MathHelper.func_76142_g(f4), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f4, 5.0F);
-							float f5 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							CustomEntity.this.func_191989_p(f5 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);

@@ -101,35 +101,35 @@ public class TarponAOEntity extends AllbodiesofwaterModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The angle is converted from radians to degrees and shifted by 90 so that
 						// it lines up with yaw.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90F;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90F;
 						// The requested speed factor is scaled by the movement-speed attribute.
 						// For example, 1.0 × 1.12 gives 1.12.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10 degrees per tick. Body and head yaw are copied from
 						// it so all three stay in step.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch is wrapped first and then clamped to ±85 degrees, so the fish
 							// never swims straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
 							// Pitch changes by at most 5 degrees per tick, which is slower than
 							// the yaw turn rate.
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5.0F);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward input shrinks with the cosine of pitch, so steep climbs and
 							// dives move less horizontally.
-							CustomEntity.this.func_191989_p(f3 * f1);
-							// Vertical input is f1 times the raw height difference, so a distant
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
+							// Vertical input is speed times the raw height difference, so a distant
 							// target gives a large value.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// Out of water only 5% of the speed is used. With f1 = 1.12 that is
+							// Out of water only 5% of the speed is used. With speed = 1.12 that is
 							// about 0.056.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// With no move target, all three inputs are reset so the fish does not

@@ -103,13 +103,13 @@ public class TetraRummyNoseAOEntity extends AllbodiesofwaterModElements.ModEleme
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw in degrees from atan2(dz, dx), shifted by -90 so a target straight
 						// along +x (dx=1, dz=0) gives -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 						// The goal's speed multiplier times the speed attribute of 0.7. At the
 						// swim goal's 1.3 this is 0.91.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Turns at most 10 degrees per call toward the target yaw, then copies the
 						// result to body and head so all three stay aligned.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
@@ -117,24 +117,24 @@ public class TetraRummyNoseAOEntity extends AllbodiesofwaterModElements.ModEleme
 									(float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Pitch is the negated elevation angle toward the target, so a target
 							// above gives a negative pitch.
-							float f2 = -(float) (MathHelper.func_181159_b(dy,
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy,
 									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180F / (float) Math.PI));
 							// Wrapped to -180..180 and clamped to ±85 so the fish never points
 							// straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
 							// Pitch moves at most 5 degrees per call, half the yaw turn rate.
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward push shrinks with the cosine of pitch. At 60 degrees of
 							// pitch, 0.91 becomes about 0.455.
-							CustomEntity.this.func_191989_p(f1 * f3);
+							CustomEntity.this.func_191989_p(speed * pitchCosine);
 							// Vertical push is proportional to the raw height gap and is not
 							// clamped. A target 2 blocks up gives 1.82.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water only 5% of the speed is kept, for example 0.91 * 0.05 =
 							// 0.0455, so a stranded fish barely moves.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// With no MOVE_TO or a finished path, all movement inputs are reset to

@@ -63,7 +63,7 @@ public class WedgetailTriggerfishEntity extends AllbodiesofwaterModElements.ModE
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Speed 0.7 here feeds the controller's f1, so changing it changes swim pace directly.
+			// Speed 0.7 here feeds the controller's speed, so changing it changes swim pace directly.
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
 			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.7);
 			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 8);
@@ -100,13 +100,13 @@ public class WedgetailTriggerfishEntity extends AllbodiesofwaterModElements.ModE
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw comes from atan2(dz, dx) minus 90 degrees. A target along +z (dx=0,
 						// dz=1) gives 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 						// Goal speed multiplier times the 0.7 speed attribute. At the swim goal's
 						// 1.0 this is 0.7.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10 degrees per call, so a full reversal takes 18
 						// calls.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Head follows the body yaw exactly, so the head never turns
 						// independently.
@@ -115,23 +115,23 @@ public class WedgetailTriggerfishEntity extends AllbodiesofwaterModElements.ModE
 							CustomEntity.this.func_70659_e(
 									(float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Negated elevation angle, so a rising target gives negative pitch.
-							float f2 = -(float) (MathHelper.func_181159_b(dy,
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy,
 									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180F / (float) Math.PI));
 							// Wrapped into -180..180 and clamped to ±85 to avoid a vertical
 							// heading.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
 							// Pitch eases by at most 5 degrees per call.
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward input scales with the cosine of pitch. At 0 pitch it is the
 							// full 0.7.
-							CustomEntity.this.func_191989_p(f1 * f3);
-							// Vertical input is f1 times the raw dy with no clamp. A target 3
+							CustomEntity.this.func_191989_p(speed * pitchCosine);
+							// Vertical input is speed times the raw dy with no clamp. A target 3
 							// blocks below gives -2.1.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// On land only 5% remains: 0.7 * 0.05 = 0.035.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// No active MOVE_TO target, or a finished path, zeroes every movement

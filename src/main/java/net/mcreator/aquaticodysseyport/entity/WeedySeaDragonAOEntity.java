@@ -111,13 +111,13 @@ public class WeedySeaDragonAOEntity extends AllbodiesofwaterModElements.ModEleme
 						// Yaw toward the target: atan2 of the horizontal offset in degrees, minus
 						// 90 because entity yaw 0 faces +Z. A target straight along +X gives 0 -
 						// 90 = -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Forward speed is the controller's speed multiplier times the
 						// movement-speed attribute, for example 1.0 × 0.65 = 0.65 for this entity.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns by at most 10 degrees per tick, so a large course change is
 						// spread over several ticks.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						// Body and head yaw are copied from the body yaw so the model faces the
 						// way it swims.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -126,23 +126,23 @@ public class WeedySeaDragonAOEntity extends AllbodiesofwaterModElements.ModEleme
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Pitch comes from the vertical offset over the horizontal distance,
 							// negated because a negative pitch looks upward.
-							float f2 = -(float) (MathHelper
+							float targetPitch = -(float) (MathHelper
 									.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch is wrapped to -180..180, then clamped to ±85 so the entity
 							// never points straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
 							// Pitch turns by at most 5 degrees per tick, half the yaw turn rate.
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
 							// Forward thrust is scaled by cos(pitch), so a steep climb or dive
 							// gives less horizontal push. At 60 degrees it is half.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							CustomEntity.this.func_191989_p(f3 * f1);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical input grows with the remaining height difference, so the
 							// entity closes large gaps faster.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water it only creeps at 5% of the computed speed.
-							CustomEntity.this.func_70659_e(f1 * 0.05f);
+							CustomEntity.this.func_70659_e(speed * 0.05f);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0f);

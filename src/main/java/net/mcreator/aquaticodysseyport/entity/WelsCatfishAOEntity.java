@@ -100,33 +100,33 @@ public class WelsCatfishAOEntity extends AllbodiesofwaterModElements.ModElement 
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw is atan2 of the horizontal offset in degrees, minus 90 to match the
 						// +Z facing at yaw 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// Forward speed is the multiplier times the movement-speed attribute, for
 						// example 1.0 × 0.81 = 0.81 for this entity.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns by at most 10 degrees per tick; body and head yaw follow it.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Pitch comes from the vertical offset over the horizontal distance
 							// and is negated so a climb looks upward.
-							float f2 = -(float) (MathHelper
+							float targetPitch = -(float) (MathHelper
 									.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Pitch is clamped to ±85 after wrapping, so the entity never points
 							// straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
 							// cos(pitch) scales forward thrust, so steep climbs move less
 							// horizontally.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							CustomEntity.this.func_191989_p(f3 * f1);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(pitchCosine * speed);
 							// Vertical input grows with the remaining height gap.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// On land only 5% of the speed is applied.
-							CustomEntity.this.func_70659_e(f1 * 0.05f);
+							CustomEntity.this.func_70659_e(speed * 0.05f);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0f);

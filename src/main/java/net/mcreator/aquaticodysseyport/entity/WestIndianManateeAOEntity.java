@@ -119,11 +119,11 @@ public class WestIndianManateeAOEntity extends AllbodiesofwaterModElements.ModEl
 						// The target's horizontal angle is converted to degrees and shifted by 90
 						// into the game's yaw convention. For example, a target straight along +x
 						// gives atan2(0, dx) = 0, so the yaw is -90.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10 degrees per tick. Body and head yaw are then
 						// snapped to match it.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
@@ -131,22 +131,22 @@ public class WestIndianManateeAOEntity extends AllbodiesofwaterModElements.ModEl
 							// Pitch comes from the vertical offset over the horizontal distance.
 							// Its sign is negated to match the game's convention, where negative
 							// pitch means looking up.
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// The pitch is wrapped and then clamped to ±85, so the mob never
 							// points straight up or down. It eases toward the target at most 5
 							// degrees per tick.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float pitchCosine = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
 							// Forward thrust is scaled by the cosine of the pitch, so a steep
 							// climb moves it less horizontally. The vertical thrust scales with
 							// the raw height difference dy, not a normalised value.
-							CustomEntity.this.func_191989_p(f1 * f3);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_191989_p(speed * pitchCosine);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water the speed drops to 5% of the requested value. For
 							// example, a speed modifier of 1 times 0.67 gives 0.0335.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// With no active move order, all motion inputs are zeroed so the mob stops
