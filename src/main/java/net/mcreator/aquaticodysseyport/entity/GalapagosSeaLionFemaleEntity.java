@@ -65,13 +65,13 @@ public class GalapagosSeaLionFemaleEntity extends AllbodiesofwaterModElements.Mo
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides five values. The map is built and
 			// stored for this type once, when the event fires.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.23);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 18);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			event.put(entity, ammap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.23);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 18);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

@@ -71,15 +71,15 @@ public class GiantAustralianCuttlefishAOEntity extends AllbodiesofwaterModElemen
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// Movement speed and swim speed share the value 1.1, and the movement controller above
 			// multiplies by the movement speed.
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 1.1);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.1);
-			event.put(entity, ammap.func_233813_a_());
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.1);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.1);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

@@ -72,16 +72,16 @@ public class GirabaldiEntity extends AllbodiesofwaterModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the default mob attributes and overrides movement speed, max health,
 			// armor, attack damage and swim speed.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.7);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Swim speed matches movement speed, 0.7, so the water move rate and the land fallback
 			// agree.
-			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
 			// Without this put the entity type has no attribute map and cannot be spawned.
-			event.put(entity, ammap.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

@@ -67,13 +67,13 @@ public class GreenSpottedPufferAOEntity extends AllbodiesofwaterModElements.ModE
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Default mob attributes overridden with speed 0.8, health 4, armor 0, attack 3 and
 			// swim speed 0.8.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.8);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 4);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.8);
-			event.put(entity, ammap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.8);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 4);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.8);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

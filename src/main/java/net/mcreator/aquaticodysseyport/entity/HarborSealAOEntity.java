@@ -62,15 +62,15 @@ public class HarborSealAOEntity extends AllbodiesofwaterModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// Land speed 0.19 with health 18 and knockback resistance 0.1; no swim speed override,
 			// so the default applies.
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.19);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 18);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			event.put(entity, ammap.func_233813_a_());
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.19);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 18);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

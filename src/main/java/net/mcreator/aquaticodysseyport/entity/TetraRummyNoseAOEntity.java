@@ -65,14 +65,14 @@ public class TetraRummyNoseAOEntity extends AllbodiesofwaterModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// These values must stay consistent with the speed read in the movement controller,
 			// where 0.7 sets the swim pace.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.7);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
 			// Registered once per type; the map is built from the values above at event time.
-			event.put(entity, ammap.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 

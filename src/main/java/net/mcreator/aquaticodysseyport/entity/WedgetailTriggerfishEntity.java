@@ -64,13 +64,13 @@ public class WedgetailTriggerfishEntity extends AllbodiesofwaterModElements.ModE
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Speed 0.7 here feeds the controller's speed, so changing it changes swim pace directly.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.7);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
-			event.put(entity, ammap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.7);
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
