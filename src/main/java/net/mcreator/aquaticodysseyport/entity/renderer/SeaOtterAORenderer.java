@@ -146,8 +146,8 @@ public class SeaOtterAORenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Adding pi puts the right arm half a cycle out of phase with the left arm at line
-			// 138, so the arms swing alternately.
+			// Adding pi puts the right arm half a cycle out of phase with the left arm, so the arms
+			// swing alternately.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a faster rate (1.0) than the arms (0.6662), and the -1 and +1 factors
 			// make them swing opposite to each other.
