@@ -159,9 +159,9 @@ public class DragonGobyAORenderer {
 			// Adding pi reverses the sign of the cosine. Tail and TorsoThree therefore swing
 			// opposite to the front segments, e.g. at limbSwing = 0 and limbSwingAmount = 0.5 the
 			// front links get +0.5 rad and these get -0.5 rad.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-			this.TorsoThree.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-			this.RightFin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.TorsoThree.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.RightFin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.TorsoTwo.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// These yaws add up down the chain. HeadNew, Torso and TorsoTwo each add the same
 			// angle, so TorsoTwo turns three times as far in world space before TorsoThree's

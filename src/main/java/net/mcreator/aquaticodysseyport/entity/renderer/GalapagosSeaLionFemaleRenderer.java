@@ -194,14 +194,14 @@ public class GalapagosSeaLionFemaleRenderer {
 			this.LegRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi reverses the cosine, because cos(x + pi) = -cos(x). This keeps the right
 			// flipper swinging opposite the left one.
-			this.FlipperRightJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.FlipperRightJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LegRightJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.FlipperLeftJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1.0 factor mirrors the right leg, so the two hind legs move in opposite
 			// directions.
 			this.LegLeftJoint.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.LegLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.FlipperRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.FlipperRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Neck pitches in step with FlipperLeft, and Head, as a child of Neck, nods along on
 			// top of its own look pitch.
 			this.Neck.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -144,19 +144,19 @@ public class GiantAustralianCuttlefishAORenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// With limbSwingAmount at 0 every swing here is 0, so a still cuttlefish keeps its
 			// constructor angles.
-			this.CuttleFinBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.CuttleFinBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.TentacleArmLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.TentacleTipLeft.field_78796_g = -0.15707964F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The pi offset negates the cosine, so this part swings opposite to those driven by
 			// plain cos(limbSwing * 0.6662).
-			this.TentacleTipLeft_1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.TentacleTipLeft_1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The two side fins roll in opposite phase, right fin with the pi offset and left fin
 			// without.
-			this.CuttlefishFinRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.CuttlefishFinRight.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.CuttlefishFinLeft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The arms yaw in opposite phase. Only yaw is animated, so their pitch and roll from
 			// the constructor stay as set.
-			this.TentacleArmRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.TentacleArmRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

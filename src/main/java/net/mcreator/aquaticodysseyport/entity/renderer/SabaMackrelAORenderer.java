@@ -163,7 +163,7 @@ public class SabaMackrelAORenderer {
 			this.body1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding pi puts the tail half a cycle behind the body. With limbSwing 0 and amount 1,
 			// the body yaw is cos(0)=1 and the tail yaw is cos(pi)=-1.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

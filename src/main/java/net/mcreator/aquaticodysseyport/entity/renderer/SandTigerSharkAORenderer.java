@@ -190,7 +190,7 @@ public class SandTigerSharkAORenderer {
 				float netHeadYaw, float headPitch) {
 			// Body2 is half a cycle behind Body3, TailTop and Neck, so the trunk bends in an
 			// S-curve. With limbSwing 0 and amount 1, Body2 yaw is -1 and the others are 1.
-			this.Body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.Body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// TailTop's yaw builds on Body3's yaw because it is Body3's child, so the tail swings
 			// twice as far as Body3 in world space.
@@ -198,7 +198,7 @@ public class SandTigerSharkAORenderer {
 			this.Neck.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The jaw pitch uses the same phase as Body2, so the mouth opens and closes in step
 			// with the swimming stroke.
-			this.LowerJaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.LowerJaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

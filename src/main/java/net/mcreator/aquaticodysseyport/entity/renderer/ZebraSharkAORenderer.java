@@ -189,8 +189,8 @@ public class ZebraSharkAORenderer {
 			// Adding pi flips the cosine's sign, so the tail fin and head swing opposite to Body3;
 			// e.g. where cos(limbSwing * 0.6662) is 1, Body3 turns +limbSwingAmount and TailFin
 			// turns -limbSwingAmount.
-			this.TailFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.Head2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.TailFin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Head2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
