@@ -127,20 +127,20 @@ public class GalapagosSeaLionFemaleEntity extends AllbodiesofwaterModElements.Mo
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by registry name, so the mod's sound must be registered under
 			// this exact id.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("allbodiesofwater:sealambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("allbodiesofwater:sealhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Death reuses the hurt sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("allbodiesofwater:sealhurt"));
 		}
 	}

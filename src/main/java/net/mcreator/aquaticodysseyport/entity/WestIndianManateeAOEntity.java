@@ -25,12 +25,14 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registers the manatee entity type, its spawn egg and its attribute set as one mod element.
@@ -81,7 +83,7 @@ public class WestIndianManateeAOEntity extends AllbodiesofwaterModElements.ModEl
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
 			// The swim speed of 0.67 matches the value set on the first attribute line above.
 			// Change both together.
-			ammma = ammma.func_233815_a_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get(), 0.67);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.67);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -193,14 +195,14 @@ public class WestIndianManateeAOEntity extends AllbodiesofwaterModElements.ModEl
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
