@@ -11,7 +11,6 @@ import net.mcreator.aquaticodysseyport.itemgroup.AquaticOdysseyItemGroup;
 import net.mcreator.aquaticodysseyport.procedures.GiantAustralianCuttlefishAOEntityIsHurtProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -217,14 +216,10 @@ public class GiantAustralianCuttlefishAOEntity extends AllbodiesofwaterModElemen
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static entity type within this method.
-			Entity entity = this;
-			// The returned value is thrown away.
-			source.func_76346_g();
 			GiantAustralianCuttlefishAOEntityIsHurtProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
-							new AbstractMap.SimpleEntry<>("entity", entity))
+							new AbstractMap.SimpleEntry<>("entity", this))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return super.func_70097_a(source, amount);
 		}

@@ -9,7 +9,6 @@ import net.mcreator.aquaticodysseyport.itemgroup.AquaticOdysseyItemGroup;
 import net.mcreator.aquaticodysseyport.procedures.TassledWobbegongAOOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -196,8 +195,6 @@ public class NurseSharkAOEntity extends AllbodiesofwaterModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static field "entity" for the rest of the method.
-			Entity entity = this;
 			{
 				// Keys must match the names that the procedure looks up. Position values are boxed
 				// doubles.
@@ -206,7 +203,7 @@ public class NurseSharkAOEntity extends AllbodiesofwaterModElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The shark reuses the tick procedure of another creature, TassledWobbegongAO.
 				TassledWobbegongAOOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}

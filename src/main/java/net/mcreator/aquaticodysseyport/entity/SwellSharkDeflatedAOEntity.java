@@ -10,7 +10,6 @@ import net.mcreator.aquaticodysseyport.procedures.SwellSharkDeflatedAOEntityIsHu
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -164,11 +163,6 @@ public class SwellSharkDeflatedAOEntity extends AllbodiesofwaterModElements.ModE
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			SwellSharkDeflatedAOEntityIsHurtProcedure.executeProcedure(Collections.EMPTY_MAP);
 			// immune to drowning damage
 			if (source == DamageSource.field_76369_e)

@@ -9,7 +9,6 @@ import net.mcreator.aquaticodysseyport.entity.renderer.SwellSharkInflatedAORende
 import net.mcreator.aquaticodysseyport.procedures.SwellSharkInflatedAOOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -146,12 +145,6 @@ public class SwellSharkInflatedAOEntity extends AllbodiesofwaterModElements.ModE
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
 				@Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			// The procedure receives an empty map, so none of the coordinates or entity read above
-			// reach it.
 			SwellSharkInflatedAOOnInitialEntitySpawnProcedure.executeProcedure(Collections.EMPTY_MAP);
 			return retval;
 		}

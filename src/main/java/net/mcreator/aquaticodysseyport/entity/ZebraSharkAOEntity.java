@@ -11,7 +11,6 @@ import net.mcreator.aquaticodysseyport.itemgroup.AquaticOdysseyItemGroup;
 import net.mcreator.aquaticodysseyport.procedures.TassledWobbegongAOOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -200,13 +199,12 @@ public class ZebraSharkAOEntity extends AllbodiesofwaterModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The procedure reads its inputs from this map by key. The names "world", "x", "y",
 			// "z" and "entity" must match what it expects, and a missing key is not checked here.
 			TassledWobbegongAOOnEntityTickUpdateProcedure
 					.executeProcedure(Stream.of(
 							new SimpleEntry<>("world", this.field_70170_p), new SimpleEntry<>("x", x), new SimpleEntry<>("y", y),
-							new SimpleEntry<>("z", z), new SimpleEntry<>("entity", entity)
+							new SimpleEntry<>("z", z), new SimpleEntry<>("entity", this)
 							).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
