@@ -45,7 +45,7 @@ public class BullKelpAOUpdateTickProcedure {
 
 		// With this material directly above, the block is reset to the default bull kelp state,
 		// keeping any properties whose names it shares with the current block.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z))).func_185904_a() == Material.field_203243_f) {
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185904_a() == Material.field_203243_f) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				BlockState _bs = BullKelpAOBlock.block.func_176223_P();
