@@ -1,7 +1,5 @@
 package net.mcreator.aquaticodysseyport.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.aquaticodysseyport.AllbodiesofwaterModElements;
 import net.mcreator.aquaticodysseyport.entity.renderer.SabaMackrelAORenderer;
 import net.mcreator.aquaticodysseyport.itemgroup.AquaticOdysseyItemGroup;
